@@ -2,6 +2,7 @@ package net.mcreator.buxin.mixin;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 import net.minecraft.world.level.Explosion;
@@ -14,8 +15,14 @@ import yesman.epicfight.config.ClientConfig;
 
 public class MixinsTest {
 
-    /** Calls a mixin's private handler the way Mixin does when the target method runs. */
+    /**
+     * Calls a mixin's private handler the way Mixin does when the target method runs,
+     * once buxin.mixins.json is seen to list that mixin.
+     */
     static Object handle(Class<?> mixin, String handler, Object... args) throws Exception {
+        try (InputStream config = MixinsTest.class.getResourceAsStream("/buxin.mixins.json")) {
+            assertTrue(new String(config.readAllBytes()).contains('"' + mixin.getSimpleName() + '"'));
+        }
         for (Method method : mixin.getDeclaredMethods()) {
             if (method.getName().equals(handler)) {
                 method.setAccessible(true);

@@ -1,0 +1,7 @@
+package net.mcreator.buxin;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("buxin")
+public class BuxinMod {
+}
