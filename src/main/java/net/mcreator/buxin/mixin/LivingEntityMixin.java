@@ -12,7 +12,7 @@ public class LivingEntityMixin {
 
     // Stops every living entity from changing dimensions.
     @Inject(method = "canChangeDimensions", at = @At("HEAD"), cancellable = true)
-    private void forceNoHealthBar(CallbackInfoReturnable<Boolean> cir) {
+    private void forceNoDimensionChange(CallbackInfoReturnable<Boolean> cir) {
         // Applies only where this method body runs; subclasses overriding it without calling super
         // keep their own result.
         cir.setReturnValue(false);

@@ -42,7 +42,7 @@ public class MixinsTest {
     @Test
     public void livingEntitiesNeverChangeDimension() throws Exception {
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("canChangeDimensions", true);
-        handle(LivingEntityMixin.class, "forceNoHealthBar", cir);
+        handle(LivingEntityMixin.class, "forceNoDimensionChange", cir);
         assertEquals(false, cir.getReturnValue());
     }
 
